@@ -90,8 +90,8 @@ public class graf extends JPanel{
             System.out.println();
          Shape l = new Line2D.Double(aux1, aux2, valx[i]*me1, this.getHeight()-6-(valy[i]*me2));
         
-        // Color rejects components above 255, so more than 202 points throw.
-        g.setColor(new Color(241,54+i,i)); 
+        // Past segment 201 the gradient's last colour stays, as Color rejects components above 255.
+        g.setColor(new Color(241,54+Math.min(i,201),Math.min(i,201))); 
         
         g2.draw(l);
         

@@ -27,4 +27,17 @@ public class grafTest {
         assertEquals(0xF13802, img.getRGB(300, 50) & 0xFFFFFF);  // (200,0)-(400,100), segment 2
     }
     
+    @Test
+    public void pintaMasDe202Puntos(){
+        // x 1 to 300, y 2 then 1: from the second point on, a line at y 150 up to x 400.
+        double [] valx = new double[300];
+        double [] valy = new double[300];
+        for (int i = 0; i < 300; i++) {
+            valx[i] = i+1;
+            valy[i] = i == 0 ? 2 : 1;
+        }
+        BufferedImage img = pinta(300, valx, valy);
+        assertEquals(0xF1FFC9, img.getRGB(399, 150) & 0xFFFFFF); // last segment
+    }
+    
 }
