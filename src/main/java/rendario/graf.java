@@ -48,24 +48,24 @@ public class graf extends JPanel{
         g.drawLine(5, 2, 5, this.getHeight()-6); //Y
         g.drawLine(5, this.getHeight()-6, this.getWidth(), this.getHeight()-6); //X
         
-        double aux1 = 0;
-        double aux2 = 0;
+        double xAnterior = 0;
+        double yAnterior = 0;
         
-        double max1 = 0;
-        double max2 = 2;
+        double maxX = 0;
+        double maxY = 2;
         
         // Maxima are found before drawing because the scale depends on them; both arrays need at
         // least valores entries.
         for (int i = 0; i < valores; i++) { 
             if(i == 0){
-                max1 = valx[i];
-                max2 = valy[i]; 
+                maxX = valx[i];
+                maxY = valy[i]; 
          }else{
-                if(max1 < valx[i]){
-                    max1 = valx[i];
+                if(maxX < valx[i]){
+                    maxX = valx[i];
                 }
-                if(max2 < valy[i]){
-                    max2 = valy[i];
+                if(maxY < valy[i]){
+                    maxY = valy[i];
                 }
          }
             
@@ -76,27 +76,27 @@ public class graf extends JPanel{
         for (int i = 0; i < valores; i++) {
             
             
-            // Maps max1 to width-6 pixels, e.g. width 406 and max1 50 give 8 pixels per unit.
-            double me1 = (this.getWidth()-6)/max1;
-            double me2 = (this.getHeight()-6)/max2;
+            // Maps maxX to width-6 pixels, e.g. width 406 and maxX 50 give 8 pixels per unit.
+            double escalaX = (this.getWidth()-6)/maxX;
+            double escalaY = (this.getHeight()-6)/maxY;
             
             if(i == 0){
                 
-                aux1 = valx[i]*me1;
+                xAnterior = valx[i]*escalaX;
                 // Swing y grows downward, so values are flipped up from the X axis at height-6.
-                aux2 = this.getHeight()-6-(valy[i]*me2);
+                yAnterior = this.getHeight()-6-(valy[i]*escalaY);
                 
             }
             System.out.println();
-         Shape l = new Line2D.Double(aux1, aux2, valx[i]*me1, this.getHeight()-6-(valy[i]*me2));
+         Shape l = new Line2D.Double(xAnterior, yAnterior, valx[i]*escalaX, this.getHeight()-6-(valy[i]*escalaY));
         
         // Past segment 201 the gradient's last colour stays, as Color rejects components above 255.
         g.setColor(new Color(241,54+Math.min(i,201),Math.min(i,201))); 
         
         g2.draw(l);
         
-        aux1 = valx[i]*me1;
-        aux2 = this.getHeight()-6-(valy[i]*me2);
+        xAnterior = valx[i]*escalaX;
+        yAnterior = this.getHeight()-6-(valy[i]*escalaY);
          
         }
         
