@@ -4,7 +4,6 @@ import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
-import java.awt.Shape;
 import java.awt.geom.Line2D;
 
 import javax.swing.GroupLayout;
@@ -88,12 +87,11 @@ public class graf extends JPanel{
                 
             }
             System.out.println();
-         Shape l = new Line2D.Double(xAnterior, yAnterior, valx[i]*escalaX, this.getHeight()-6-(valy[i]*escalaY));
         
         // Past segment 201 the gradient's last colour stays, as Color rejects components above 255.
         g.setColor(new Color(241,54+Math.min(i,201),Math.min(i,201))); 
         
-        g2.draw(l);
+        g2.draw(new Line2D.Double(xAnterior, yAnterior, valx[i]*escalaX, this.getHeight()-6-(valy[i]*escalaY)));
         
         xAnterior = valx[i]*escalaX;
         yAnterior = this.getHeight()-6-(valy[i]*escalaY);
